@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's BlockItem: the item of a block.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class BlockItem extends Item {
+
+    public BlockItem(Block block, Properties properties) {
+        super(properties);
+        BLOCK_TO_ITEM.put(block, this);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge's SubscribeEvent: marks a method that the event bus calls with the events it takes.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface SubscribeEvent {
+}
