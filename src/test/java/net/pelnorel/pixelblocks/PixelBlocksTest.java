@@ -37,6 +37,7 @@ class PixelBlocksTest {
 
     @Test
     void loadRegistersTheBlocksTheirItemsAndTheSerializersAndFillsTheHolders() {
+        assertEquals(6, ForgeRegistries.BLOCKS.getValues().size());
         for (String name : Example.BLOCKS) {
             assertEquals(id(name), ForgeRegistries.BLOCKS.getValue(id(name)).getRegistryName());
             assertEquals(id(name), ForgeRegistries.ITEMS.getValue(id(name)).getRegistryName());
