@@ -49,10 +49,11 @@ public class Example {
 
         Map<String, SpecialRecipe> recipes = RecipeManager.read("pixelblocks");
         for (String ball : Arrays.asList("beast_ball", "master_ball", "luxury_ball", null)) {
+            CraftingInventory grid = grid(ball);
             List<String> crafted = new ArrayList<>();
             recipes.forEach((name, recipe) -> {
-                if (recipe.func_77569_a(grid(ball), new ServerWorld())) {
-                    crafted.add(recipe.func_77572_b(grid(ball)).getItem().getRegistryName() + " (recipe " + name + ", serializer "
+                if (recipe.func_77569_a(grid, new ServerWorld())) {
+                    crafted.add(recipe.func_77572_b(grid).getItem().getRegistryName() + " (recipe " + name + ", serializer "
                             + ((ForgeRegistryEntry<?>) recipe.func_199559_b()).getRegistryName() + ")");
                 }
             });

@@ -9,6 +9,7 @@ import java.util.Map;
 
 import com.pixelmonmod.pixelmon.api.pokemon.Pokemon;
 import com.pixelmonmod.pixelmon.entities.pixelmon.PixelmonEntity;
+import net.minecraft.inventory.CraftingInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.RecipeManager;
 import net.minecraft.item.crafting.SpecialRecipe;
@@ -112,8 +113,9 @@ class PixelBlocksTest {
         for (int i = 0; i < RECIPES.size(); i++) {
             SpecialRecipe recipe = recipes.get(RECIPES.get(i));
             assertSame(ForgeRegistries.RECIPE_SERIALIZERS.getValue(id(RECIPES.get(i))), recipe.func_199559_b());
-            assertTrue(recipe.func_77569_a(Example.grid(balls.get(i)), world));
-            assertEquals(id(RECIPES.get(i)), recipe.func_77572_b(Example.grid(balls.get(i))).getItem().getRegistryName());
+            CraftingInventory grid = Example.grid(balls.get(i));
+            assertTrue(recipe.func_77569_a(grid, world));
+            assertEquals(id(RECIPES.get(i)), recipe.func_77572_b(grid).getItem().getRegistryName());
             assertFalse(recipe.func_77569_a(Example.grid("poke_ball"), world));
             assertFalse(recipe.func_77569_a(Example.grid(null), world));
         }
