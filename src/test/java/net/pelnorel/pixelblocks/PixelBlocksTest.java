@@ -9,11 +9,13 @@ import java.util.Map;
 
 import com.pixelmonmod.pixelmon.api.pokemon.Pokemon;
 import com.pixelmonmod.pixelmon.entities.pixelmon.PixelmonEntity;
+import net.minecraft.block.BlockState;
 import net.minecraft.inventory.CraftingInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.RecipeManager;
 import net.minecraft.item.crafting.SpecialRecipe;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
@@ -98,9 +100,13 @@ class PixelBlocksTest {
     }
 
     @Test
-    void breakingOnAClientWorldSpawnsNothing() {
+    void breakingOnAClientWorldOrMovingABlockSpawnsNothing() {
         for (String name : Example.BLOCKS) {
             assertTrue(Example.breakBlock(name, new World(true)).entities.isEmpty(), name);
+            World world = new ServerWorld();
+            // a piston moves the block: the game replaces it with isMoving true
+            ForgeRegistries.BLOCKS.getValue(id(name)).func_196243_a(new BlockState(), world, new BlockPos(10, 64, -5), new BlockState(), true);
+            assertTrue(world.entities.isEmpty(), name);
         }
     }
 

@@ -29,7 +29,7 @@ public class ShinyBlock extends Block {
 
     @Override
     public void func_196243_a(BlockState state, World world, BlockPos pos, BlockState newState, boolean isMoving) {
-        if (!world.field_72995_K) {
+        if (!world.field_72995_K && !isMoving) {
             PlayerEntity player = world.func_217366_a(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 10.0, false);
             spawnShinyPokemon((ServerWorld) world, pos, player);
         }
