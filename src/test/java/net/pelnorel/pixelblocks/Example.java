@@ -43,9 +43,9 @@ public class Example {
                 + ModItemGroup.PIXEL_BLOCKS.func_78016_d().getItem().getRegistryName() + ", items " + names);
 
         for (String name : BLOCKS) {
-            System.out.println("broke " + name + " on a server world: " + spawned(breakBlock(name, new ServerWorld())));
+            System.out.println("broke " + name + " on a server world: " + spawned(breakBlock(name, new ServerWorld(), false)));
         }
-        System.out.println("broke pixel_block on a client world: " + spawned(breakBlock("pixel_block", new World(true))));
+        System.out.println("broke pixel_block on a client world: " + spawned(breakBlock("pixel_block", new World(true), false)));
 
         Map<String, SpecialRecipe> recipes = RecipeManager.read("pixelblocks");
         for (String ball : Arrays.asList("beast_ball", "master_ball", "luxury_ball", null)) {
@@ -62,10 +62,11 @@ public class Example {
         }
     }
 
-    // as the game does when a player breaks the placed block: it calls the replaced block's func_196243_a
-    static World breakBlock(String name, World world) {
+    // as the game does when a player breaks the placed block, or a piston moves it (isMoving true): it calls the
+    // replaced block's func_196243_a
+    static World breakBlock(String name, World world, boolean isMoving) {
         ForgeRegistries.BLOCKS.getValue(new ResourceLocation("pixelblocks", name))
-                .func_196243_a(new BlockState(), world, new BlockPos(10, 64, -5), new BlockState(), false);
+                .func_196243_a(new BlockState(), world, new BlockPos(10, 64, -5), new BlockState(), isMoving);
         return world;
     }
 

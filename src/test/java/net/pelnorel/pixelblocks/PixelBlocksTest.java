@@ -9,13 +9,11 @@ import java.util.Map;
 
 import com.pixelmonmod.pixelmon.api.pokemon.Pokemon;
 import com.pixelmonmod.pixelmon.entities.pixelmon.PixelmonEntity;
-import net.minecraft.block.BlockState;
 import net.minecraft.inventory.CraftingInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.RecipeManager;
 import net.minecraft.item.crafting.SpecialRecipe;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
@@ -66,7 +64,7 @@ class PixelBlocksTest {
     }
 
     static Pokemon spawnedBreaking(String name) {
-        World world = Example.breakBlock(name, new ServerWorld());
+        World world = Example.breakBlock(name, new ServerWorld(), false);
         assertEquals(1, world.entities.size());
         PixelmonEntity entity = (PixelmonEntity) world.entities.get(0);
         assertEquals(Arrays.asList(10.0, 64.0, -5.0), Arrays.asList(entity.getPosX(), entity.getPosY(), entity.getPosZ()));
@@ -102,11 +100,8 @@ class PixelBlocksTest {
     @Test
     void breakingOnAClientWorldOrMovingABlockSpawnsNothing() {
         for (String name : Example.BLOCKS) {
-            assertTrue(Example.breakBlock(name, new World(true)).entities.isEmpty(), name);
-            World world = new ServerWorld();
-            // a piston moves the block: the game replaces it with isMoving true
-            ForgeRegistries.BLOCKS.getValue(id(name)).func_196243_a(new BlockState(), world, new BlockPos(10, 64, -5), new BlockState(), true);
-            assertTrue(world.entities.isEmpty(), name);
+            assertTrue(Example.breakBlock(name, new World(true), false).entities.isEmpty(), name);
+            assertTrue(Example.breakBlock(name, new ServerWorld(), true).entities.isEmpty(), name);
         }
     }
 
